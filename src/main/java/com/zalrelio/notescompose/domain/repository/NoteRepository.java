@@ -1,0 +1,4 @@
+package com.zalrelio.notescompose.domain.repository;
+
+public interface NoteRepository {
+}
